@@ -1,8 +1,9 @@
 package com.brinetra.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.pm.PackageInfo;
+import com.getcapacitor.BridgeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,21 +12,23 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    String url(Class<? extends com.getcapacitor.BridgeActivity> c) {
+    void launch(Class<? extends BridgeActivity> c) throws Exception {
         PackageInfo p = new PackageInfo();
         p.packageName = "webview";
         p.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(p);
-        return Robolectric.setupActivity(c).getBridge().getWebView().getUrl();
+        BridgeActivity a = Robolectric.setupActivity(c);
+        assertTrue(a.getPackageManager().getActivityInfo(a.getComponentName(), 0).exported);
+        assertEquals("https://localhost", a.getBridge().getWebView().getUrl());
     }
 
     @Test
-    public void brinetraLoadsWebApp() {
-        assertEquals("https://localhost", url(MainActivity.class));
+    public void brinetraLoadsWebApp() throws Exception {
+        launch(MainActivity.class);
     }
 
     @Test
-    public void ixvatiaLoadsWebApp() {
-        assertEquals("https://localhost", url(com.ixvatia.app.MainActivity.class));
+    public void ixvatiaLoadsWebApp() throws Exception {
+        launch(com.ixvatia.app.MainActivity.class);
     }
 }
